@@ -1,0 +1,31 @@
+package com.sellefen.wsstar.jaxb.notification.base;
+
+import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
+
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for UnableToDestroyPullPointFaultType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnableToDestroyPullPointFaultType")
+public class UnableToDestroyPullPointFaultType extends BaseFaultType {
+
+    /**
+     * Gets the value of the otherAttributes property.
+     *
+     * @return possible object is
+     * {@link java.util.Map<QName,String>}
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // Returns the inherited field directly. As the class has no fields of its own, its content
+        // is exactly what BaseFaultType maps.
+        return otherAttributes;
+    }
+
+}
