@@ -45,8 +45,12 @@ class NotificationBaseBindingTest {
         context = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
     }
 
+    static Document newDocument() throws Exception {
+        return DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().newDocument();
+    }
+
     Document marshal(Object value) throws Exception {
-        Document document = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().newDocument();
+        Document document = newDocument();
         Marshaller marshaller = context.createMarshaller();
         marshaller.marshal(value, document);
         return document;
@@ -104,8 +108,7 @@ class NotificationBaseBindingTest {
 
     @Test
     void unknownPayloadStaysElementAndMissingPartsAreLeftOut() throws Exception {
-        Element payload = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().newDocument()
-                .createElementNS("urn:example", "Reading");
+        Element payload = newDocument().createElementNS("urn:example", "Reading");
         payload.setTextContent("42");
 
         Element root = marshal(notificationMessage(payload)).getDocumentElement();
